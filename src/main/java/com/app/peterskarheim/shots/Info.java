@@ -34,10 +34,10 @@ public class Info extends AppCompatActivity{
         }
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        // Ads are requested unless "fullversjon" is stored as true in "MyPreferences". A missing
+        // Ads are requested unless "shots-premium" is stored as true in "MyPreferences". A missing
         // flag reads as false, so ads are shown.
         SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
-        fullversjon = prefs.getBoolean("fullversjon", false);
+        fullversjon = prefs.getBoolean("shots-premium", false);
 
         if(!fullversjon) {
             adMob();
