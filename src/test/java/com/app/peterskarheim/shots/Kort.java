@@ -1,0 +1,20 @@
+package com.app.peterskarheim.shots;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Test helpers: a deck in a given order, and the drawable a card button shows. */
+final class Kort {
+
+    static ArrayList<String> stokk(String... kort) {
+        return new ArrayList<>(Arrays.asList(kort));
+    }
+
+    static String bilde(ImageView view) {
+        return view.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
+    }
+}
