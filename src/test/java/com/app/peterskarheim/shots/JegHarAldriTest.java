@@ -13,9 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.Collections;
-
 @RunWith(RobolectricTestRunner.class)
 public class JegHarAldriTest {
 
@@ -33,12 +30,8 @@ public class JegHarAldriTest {
         assertEquals("\uD83D\uDE2D NO MORE CARDS \uD83D\uDE2D", spill.neste.getText().toString());
 
         spill.dirty.performClick();
-        ArrayList<String> delt = new ArrayList<>(spill.array);
-        ArrayList<String> dirty = spill.dirtyArray();
-        Collections.sort(delt);
-        Collections.sort(dirty);
-        assertEquals(dirty, delt);
-        assertEquals(String.valueOf(dirty.size()), spill.kortIgjen.getText().toString());
+        assertEquals(Kort.sortert(spill.dirtyArray()), Kort.sortert(spill.array));
+        assertEquals(String.valueOf(spill.array.size()), spill.kortIgjen.getText().toString());
         assertEquals("Press next to start", spill.tekst.getText().toString());
         assertTrue(spill.neste.isEnabled());
         assertEquals("NEXT", spill.neste.getText().toString());

@@ -9,9 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Collections;
-
 @RunWith(RobolectricTestRunner.class)
 public class PekelekenTest {
 
@@ -27,12 +24,8 @@ public class PekelekenTest {
         assertEquals("\uD83D\uDE2D NO MORE CARDS \uD83D\uDE2D", spill.neste.getText().toString());
 
         spill.snill.performClick();
-        ArrayList<String> delt = new ArrayList<>(spill.array);
-        ArrayList<String> snill = spill.snillArray();
-        Collections.sort(delt);
-        Collections.sort(snill);
-        assertEquals(snill, delt);
-        assertEquals(String.valueOf(snill.size()), spill.kortIgjen.getText().toString());
+        assertEquals(Kort.sortert(spill.snillArray()), Kort.sortert(spill.array));
+        assertEquals(String.valueOf(spill.array.size()), spill.kortIgjen.getText().toString());
         assertTrue(spill.neste.isEnabled());
         assertEquals("NEXT", spill.neste.getText().toString());
         assertFalse(spill.snill.isEnabled());
