@@ -124,8 +124,8 @@ public class OverEllerUnder extends AppCompatActivity implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        // The two cards are clickable only after a loss. Tapping either one deals a new game, and
-        // over and under are disabled until then.
+        // The two cards are clickable only after a loss or an emptied deck. Tapping either one deals
+        // a new game, and over and under are disabled until then.
         switch (v.getId()) {
             case R.id.kort1:
                 //NYTT SPILL
@@ -214,6 +214,13 @@ public class OverEllerUnder extends AppCompatActivity implements View.OnClickLis
                     tellendeKort = kortVerdi;
                     kortIgjenInt--;
                     kortIgjen.setText(String.valueOf(kortIgjenInt));
+                    if (kortIgjenInt == 0) {
+                        // The deck is empty: only tapping a card, for a new game, goes on.
+                        over.setEnabled(false);
+                        under.setEnabled(false);
+                        kort1.setEnabled(true);
+                        kort2.setEnabled(true);
+                    }
                 }else{
                     kort2.setImageResource(resId);
                     over.setEnabled(false);
@@ -245,6 +252,13 @@ public class OverEllerUnder extends AppCompatActivity implements View.OnClickLis
                     tellendeKort = kortVerdi;
                     kortIgjenInt--;
                     kortIgjen.setText(String.valueOf(kortIgjenInt));
+                    if (kortIgjenInt == 0) {
+                        // The deck is empty: only tapping a card, for a new game, goes on.
+                        over.setEnabled(false);
+                        under.setEnabled(false);
+                        kort1.setEnabled(true);
+                        kort2.setEnabled(true);
+                    }
                 }else{
                     kort2.setImageResource(resId);
                     over.setEnabled(false);

@@ -69,4 +69,20 @@ public class OverEllerUnderTest {
         assertFalse(spill.kort1.isEnabled());
         assertEquals(0.0f, spill.taptForklaring.getAlpha(), 0f);
     }
+
+    @Test
+    public void tomKortstokkGirNyttSpill() {
+        OverEllerUnder spill = Robolectric.buildActivity(OverEllerUnder.class).setup().get();
+        ArrayList<String> stigende = spill.kortstokk();
+        stigende.sort((a, b) -> spill.kortVerdi(a) - spill.kortVerdi(b));
+        spill.kortstokk = stigende;
+        spill.tellendeKort = spill.kortVerdi(stigende.get(0));
+        for (int i = 0; i < 51; i++) {
+            spill.over.performClick();
+        }
+        assertEquals("0", spill.kortIgjen.getText().toString());
+        assertFalse(spill.over.isEnabled());
+        assertFalse(spill.under.isEnabled());
+        assertTrue(spill.kort1.isEnabled());
+    }
 }
