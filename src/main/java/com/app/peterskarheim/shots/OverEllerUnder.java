@@ -214,13 +214,6 @@ public class OverEllerUnder extends AppCompatActivity implements View.OnClickLis
                     tellendeKort = kortVerdi;
                     kortIgjenInt--;
                     kortIgjen.setText(String.valueOf(kortIgjenInt));
-                    if (kortIgjenInt == 0) {
-                        // The deck is empty: only tapping a card, for a new game, goes on.
-                        over.setEnabled(false);
-                        under.setEnabled(false);
-                        kort1.setEnabled(true);
-                        kort2.setEnabled(true);
-                    }
                 }else{
                     kort2.setImageResource(resId);
                     over.setEnabled(false);
@@ -252,13 +245,6 @@ public class OverEllerUnder extends AppCompatActivity implements View.OnClickLis
                     tellendeKort = kortVerdi;
                     kortIgjenInt--;
                     kortIgjen.setText(String.valueOf(kortIgjenInt));
-                    if (kortIgjenInt == 0) {
-                        // The deck is empty: only tapping a card, for a new game, goes on.
-                        over.setEnabled(false);
-                        under.setEnabled(false);
-                        kort1.setEnabled(true);
-                        kort2.setEnabled(true);
-                    }
                 }else{
                     kort2.setImageResource(resId);
                     over.setEnabled(false);
@@ -275,6 +261,13 @@ public class OverEllerUnder extends AppCompatActivity implements View.OnClickLis
 
                 }
                 break;
+        }
+        if (kortIgjenInt == 0) {
+            // A right guess emptied the deck: only tapping a card, for a new game, goes on.
+            over.setEnabled(false);
+            under.setEnabled(false);
+            kort1.setEnabled(true);
+            kort2.setEnabled(true);
         }
     }
 
