@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -88,8 +89,7 @@ public class Info extends AppCompatActivity{
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
 
-        // 0 is View.VISIBLE, so the ad view is shown.
-        mAdView.setVisibility(0);
+        mAdView.setVisibility(View.VISIBLE);
     }
 
     @Override
